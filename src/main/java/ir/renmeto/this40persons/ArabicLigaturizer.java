@@ -9,11 +9,13 @@ import android.icu.text.ArabicShapingException;
 
 public class ArabicLigaturizer {
 
+	private static final ArabicShaping SHAPING =
+			new ArabicShaping(ArabicShaping.LETTERS_SHAPE | ArabicShaping.LENGTH_GROW_SHRINK);
+
 	/** Appends the shaped text of src to dest; level is accepted for the callers but not used. */
 	static void shape(char[] src, StringBuffer dest, int level) {
-		ArabicShaping shaping = new ArabicShaping(ArabicShaping.LETTERS_SHAPE | ArabicShaping.LENGTH_GROW_SHRINK);
 		try {
-			dest.append(shaping.shape(new String(src)));
+			dest.append(SHAPING.shape(new String(src)));
 		} catch (ArabicShapingException e) {
 			dest.append(src);
 		}
