@@ -22,10 +22,9 @@ public class Tools {
 		s=s.replace('؛', ';');
 		s=s.replace('،', ',');
 		
-		final char[] clen=s.toCharArray();
 		StringBuffer sb=new StringBuffer();
 		
-		ArabicLigaturizer.shape(clen, sb, 1);
+		ArabicLigaturizer.shape(s.toCharArray(), sb, 1);
 		
 		return sb.toString();
 	}
