@@ -20,7 +20,7 @@ public class About extends Activity{
 		setContentView(R.layout.about);
 		overridePendingTransition(R.drawable.fadein,R.drawable.fadeout);
 		
-		final TextView abtx=(TextView) findViewById(R.id.about_text1);
+		final TextView abtx=findViewById(R.id.about_text1);
 		final String[] items=getResources().getStringArray(R.array.about_texts);
         
         //find fonts for my Farsi texts
